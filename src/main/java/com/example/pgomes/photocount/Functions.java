@@ -54,8 +54,7 @@ public class Functions {
             for (int i = 0; i < n; i++) sum = (int) (sum + marks[i]);
             // Integer division, so {1, 2} averages to 1.0.
             aver = sum / n;
-            double p = (1/(double)n);
-            error = error * p;
+            error = error * (1/(double)n);
 
             media = aver;
         }
